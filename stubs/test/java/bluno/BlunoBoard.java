@@ -52,6 +52,11 @@ public class BlunoBoard {
         return bytes == null ? null : new String(bytes, StandardCharsets.UTF_8);
     }
 
+    /** From now on the board takes no write: none is confirmed. */
+    public void refuseWrites() {
+        shadowOf(gatt).setWriteCharacteristicResult(BluetoothGatt.GATT_FAILURE);
+    }
+
     /** Puts text in the serial characteristic, as the board's serial output would. */
     public void send(String text) {
         serial.setValue(text.getBytes(StandardCharsets.UTF_8));

@@ -137,12 +137,12 @@ public class runtime extends ModuleBody implements Runnable {
         return value;
     }
 
-    /** A Java value as a YAIL one: an integer becomes an IntNum. */
+    /** A Java value as a YAIL one: an integer becomes an IntNum, a boolean Boolean.TRUE or Boolean.FALSE. */
     public static Object sanitizeComponentData(Object data) {
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         }
-        return data;
+        return data instanceof Boolean ? Boolean.valueOf((Boolean) data) : data;
     }
 
     /** Numbers, or texts that read as numbers, of the same value; else the same text; else Java equality. */

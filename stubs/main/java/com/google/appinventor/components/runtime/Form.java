@@ -98,6 +98,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        super.onCreateOptionsMenu(menu);
         menu.add("About");
         return true;
     }
