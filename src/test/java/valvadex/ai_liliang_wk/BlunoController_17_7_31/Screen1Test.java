@@ -226,9 +226,9 @@ public class Screen1Test {
     @Test
     public void showsTheAboutTextFromTheOptionsMenu() {
         start();
-        MenuItem about = shadowOf(screen).getOptionsMenu().getItem(0);
-        assertEquals("About", about.getTitle().toString());
-        screen.onOptionsItemSelected(about);
+        MenuItem item = shadowOf(screen).getOptionsMenu().getItem(0);
+        assertEquals("About", item.getTitle().toString());
+        screen.onOptionsItemSelected(item);
         String about = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
         assertTrue(about.startsWith("适用于Acme bluno系列BLE通讯"));
         assertTrue(about.endsWith("author:Sam\n2017.7"));
