@@ -2,29 +2,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
+public class HorizontalArrangement extends HVArrangement {
     private int horizontalGravity = Gravity.LEFT;
     private int verticalGravity = Gravity.TOP;
 
     public HorizontalArrangement(ComponentContainer container) {
-        super(container, new LinearLayout(container.$form()));
-        layout = (LinearLayout) view;
-        layout.setOrientation(LinearLayout.HORIZONTAL);
-    }
-
-    @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
-    public void $add(View child) {
-        layout.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT));
+        super(container, LinearLayout.HORIZONTAL, false);
     }
 
     /** 1 left, 2 right, 3 centre. */
