@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.le.ScanResult;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
@@ -37,14 +41,17 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private BlunoBoard board = new BlunoBoard(RuntimeEnvironment.getApplication(), "00:11:22:33:44:55", "Bluno");
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     private Screen1 start() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
         Screen1Start.answerBluetoothRequest(screen);
         return screen;
     }
@@ -221,6 +228,9 @@ public class Screen1Test {
         assertEquals(screen.BackgroundColor(), alert.getCurrentTextColor());
         idle(Duration.ofSeconds(8));
         assertEquals(2, ShadowToast.shownToastCount());
+        controller.pause().stop().destroy();
+        idle(Duration.ofSeconds(16));
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test
@@ -256,6 +266,24 @@ public class Screen1Test {
         board.send("x");
         idle(Duration.ofSeconds(2));
         assertEquals("", text(screen.接收到的数据显示));
+    }
+
+    @Test
+    public void aDeviceWithoutTheSerialServiceRaisesNoError() {
+        BluetoothDevice watch = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("12:34:56:78:9A:BC");
+        shadowOf(watch).setGattConnectionInterceptor(link -> {
+            shadowOf(link).addDiscoverableService(new BluetoothGattService(UUID.fromString(
+                    "0000180f-0000-1000-8000-00805f9b34fb"), BluetoothGattService.SERVICE_TYPE_PRIMARY));
+            shadowOf(link).notifyConnection(watch.getAddress());
+        });
+        scanner().addScanResult(new ScanResult(watch, 1, 1, 0, 255, 127, -50, 0, null, 0));
+        start();
+        tap(screen.连接按钮);
+        pick(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()[0].toString().startsWith("12:34") ? 0 : 1);
+        assertEquals("断开连接", text(screen.连接按钮));
+        tap(screen.按钮1);
+        idle(Duration.ofSeconds(2));
+        assertEquals(1, ShadowAlertDialog.getShownDialogs().size());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.BluetoothLeScanner;
@@ -129,17 +130,24 @@ public class BluetoothLE extends AndroidNonvisibleComponent {
 
     public void WriteStringValue(String service, String characteristic, String value) {
         BluetoothGattCharacteristic target = characteristic(service, characteristic);
-        target.setValue(value.getBytes(StandardCharsets.UTF_8));
-        gatt.writeCharacteristic(target);
+        if (target != null) {
+            target.setValue(value.getBytes(StandardCharsets.UTF_8));
+            gatt.writeCharacteristic(target);
+        }
     }
 
     /** Reads the characteristic; StringValueChanged gets its value as text, from the offset on. */
     public void ReadStringValue(String service, String characteristic, int offset) {
         readOffset = offset;
-        gatt.readCharacteristic(characteristic(service, characteristic));
+        BluetoothGattCharacteristic target = characteristic(service, characteristic);
+        if (target != null) {
+            gatt.readCharacteristic(target);
+        }
     }
 
+    /** The characteristic, or null where the connected device does not offer it. */
     private BluetoothGattCharacteristic characteristic(String service, String characteristic) {
-        return gatt.getService(UUID.fromString(service)).getCharacteristic(UUID.fromString(characteristic));
+        BluetoothGattService offered = gatt.getService(UUID.fromString(service));
+        return offered == null ? null : offered.getCharacteristic(UUID.fromString(characteristic));
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for App Inventor's Clock: a timer that fires Timer every interval on the main looper.
+// Stands in for App Inventor's Clock: a timer that fires Timer every interval on the main looper, until its
+// screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -9,6 +10,9 @@ public class Clock extends AndroidNonvisibleComponent implements Form.OnInitiali
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            if (form.isDestroyed()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }
