@@ -445,7 +445,7 @@ public class Screen1 extends Form implements Runnable {
             Lit186 = (SimpleSymbol) new SimpleSymbol("\u63a5\u6536\u6570\u636e\u8ba1\u65f6\u5668$Timer").readResolve();
             Lit40 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Argument types for ReadStringValue: text, text, number. They correspond in order to
-            // the three arguments passed at 1685.
+            // the three arguments passed in 接收数据计时器$Timer.
             Lit185 = PairWithPosition.make(Lit28,
                     PairWithPosition.make(Lit28,
                     PairWithPosition.make(Lit40, LList.Empty,
@@ -504,7 +504,7 @@ public class Screen1 extends Form implements Runnable {
             Lit157 = new FString("edu.mit.appinventor.ble.BluetoothLE");
             Lit156 = new FString("com.google.appinventor.components.runtime.Notifier");
             // Two-word IntNum with the high word left at 0, so the value is the first word read as
-            // unsigned: -12303292 becomes 4282664004. The same applies at 503 and 602: -7829368
+            // unsigned: -12303292 becomes 4282664004. The same applies to Lit153 and Lit60: -7829368
             // becomes 4287137928, and -14336 becomes 4294952960.
             int[] is = new int[2];
             is[0] = -12303292;
@@ -769,7 +769,7 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
         } else {
             // The compiled branch queues a zero-argument thunk, not the value. $define calls the
-            // thunk at 1861.
+            // thunk when it creates the globals.
             addToGlobalVars(Lit3, thunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1966,7 +1966,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Builds the handler symbol from the two names. For "BluetoothLE1" and "Connected" the symbol
-     * is BluetoothLE1$Connected, the same name bound at 1102. An unbound name yields
+     * is BluetoothLE1$Connected, the same name bound in run(). An unbound name yields
      * Boolean.FALSE, and applying that fails inside dispatchEvent.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -1995,7 +1995,7 @@ public class Screen1 extends Form implements Runnable {
             // run() left the static Screen1 null, so it only points at this form from here on.
             Screen1 = this;
             // Binding the form under Lit0 comes before component creation. Top-level components
-            // name Lit0 as their container, and the lookup at 1894 must find the form there.
+            // name Lit0 as their container, and the container lookup below must find the form there.
             addToFormEnvironment(Lit0, this);
             LList events = events$Mnto$Mnregister;
             Pair pair;
@@ -2047,7 +2047,7 @@ public class Screen1 extends Form implements Runnable {
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 Pair pair2;
-                // The form properties wrapped in a Promise at 781 are forced here. That happens
+                // The form properties wrapped in a Promise in run() are forced here. That happens
                 // after the globals exist and before any component is created.
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
                     try {
@@ -2059,7 +2059,7 @@ public class Screen1 extends Form implements Runnable {
                     misc.force(pair2.getCar());
                 }
                 // The reversed list puts every container ahead of the components it holds. 水平布局7
-                // precedes 连接按钮, and Lit63 precedes 待发送文本框. The loop at 1894 depends on this.
+                // precedes 连接按钮, and Lit63 precedes 待发送文本框. The loop below depends on this.
                 LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
                 Pair pair3;
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
