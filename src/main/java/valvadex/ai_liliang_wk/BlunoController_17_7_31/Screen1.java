@@ -1852,20 +1852,10 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Returns the bound value, or the default when the name is unbound or the environment is null.
-     * Worked values: with the environment present, i goes 0 to 1, which is odd, so the binding is
-     * checked. With a null environment, i goes 1 to 2, which is even, so the default is returned
-     * without touching the environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
