@@ -506,13 +506,9 @@ public class Screen1 extends Form implements Runnable {
             // Two-word IntNum with the high word left at 0, so the value is the first word read as
             // unsigned: -12303292 becomes 4282664004. The same applies to Lit153 and Lit60: -7829368
             // becomes 4287137928, and -14336 becomes 4294952960.
-            int[] is = new int[2];
-            is[0] = -12303292;
-            Lit155 = IntNum.make(is);
+            Lit155 = IntNum.make(new int[]{-12303292, 0});
             Lit154 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
-            int[] is1 = new int[2];
-            is1[0] = -7829368;
-            Lit153 = IntNum.make(is1);
+            Lit153 = IntNum.make(new int[]{-7829368, 0});
             Lit152 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit151 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit150 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
@@ -609,9 +605,7 @@ public class Screen1 extends Form implements Runnable {
             Lit63 = (SimpleSymbol) new SimpleSymbol("\u6c34\u5e73\u5e03\u5c402").readResolve();
             Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] is2 = new int[2];
-            is2[0] = -14336;
-            Lit60 = IntNum.make(is2);
+            Lit60 = IntNum.make(new int[]{-14336, 0});
             Lit59 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit58 = (SimpleSymbol) new SimpleSymbol("\u72b6\u6001\u663e\u793a\u6807\u7b7e").readResolve();
             Lit57 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1359,7 +1353,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object 连接按钮$Click() throws Throwable {
         runtime.setThisForm();
-        Object o;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit12, Lit13), "\u8fde\u63a5\u84dd\u7259"), Lit46, "=")
                 != Boolean.FALSE) {
@@ -1367,17 +1360,16 @@ public class Screen1 extends Form implements Runnable {
             // DeviceList is copied into the picker via ElementsFromString. The index chosen later
             // in AfterPicking refers to this copy.
             runtime.setAndCoerceProperty$Ex(Lit48, Lit49, runtime.getProperty$1(Lit19, Lit50), Lit28);
-            o = runtime.callComponentMethod(Lit48, Lit51, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit48, Lit51, LList.Empty, LList.Empty);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit12, Lit13), "\u65ad\u5f00\u8fde\u63a5"), Lit52, "=")
                 != Boolean.FALSE) {
             runtime.callComponentMethod(Lit19, Lit53, LList.Empty, LList.Empty);
-            o = runtime.callComponentMethod(Lit19, Lit54, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit19, Lit54, LList.Empty, LList.Empty);
         } else {
             // Text matching neither literal makes the click a no-op.
-            o = Values.empty;
+            return Values.empty;
         }
-        return o;
     }
 
     static Object lambda15() throws Throwable {
@@ -1987,10 +1979,9 @@ public class Screen1 extends Form implements Runnable {
             // Binding the form under Lit0 comes before component creation. Top-level components
             // name Lit0 as their container, and the container lookup below must find the form there.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // events-to-register is never reversed, so delegations are registered newest first.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -2127,8 +2118,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -2148,7 +2137,7 @@ public class Screen1 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
@@ -2170,36 +2159,23 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame1 = new Screen1$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = Lit197;
         // The last argument packs the arity as max shifted left 12 bits, OR min. 4097 is exactly
         // one argument, 8194 exactly two, 8193 one or two, and 16388 exactly four. 0 means none.
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit198;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit199;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit200;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit201;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit202;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit203;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit204;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit205;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit206;
-        send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit197, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit198, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit199, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit200, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit201, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit202, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit203, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit204, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit205, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 11, Lit206, 4097);
         process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = Lit207;
-        dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit208;
-        lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
-        ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-        method.setProperty("source-location", "/ramdisk/gzedu/app/buildertmp/runtime6722248240263703700.scm:553");
-        thunk1 = method;
+        dispatchEvent = new ModuleMethod(frame1, 13, Lit207, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit208, 8194);
+        thunk1 = new ModuleMethod(frame1, 15, null, 0);
+        thunk1.setProperty("source-location", "/ramdisk/gzedu/app/buildertmp/runtime6722248240263703700.scm:553");
         $define = new ModuleMethod(frame1, 16, "$define", 0);
         thunk2 = new ModuleMethod(frame1, 17, null, 0);
         thunk3 = new ModuleMethod(frame1, 18, null, 0);
@@ -2209,30 +2185,26 @@ public class Screen1 extends Form implements Runnable {
         thunk8 = new ModuleMethod(frame1, 22, null, 4097);
         thunk7 = new ModuleMethod(frame1, 23, null, 0);
         thunk9 = new ModuleMethod(frame1, 24, null, 0);
-        SimpleSymbol symbol12 = Lit34;
-        Screen1$Initialize = new ModuleMethod(frame1, 25, symbol12, 0);
+        Screen1$Initialize = new ModuleMethod(frame1, 25, Lit34, 0);
         thunk10 = new ModuleMethod(frame1, 26, null, 0);
         thunk11 = new ModuleMethod(frame1, 27, null, 0);
         thunk12 = new ModuleMethod(frame1, 28, null, 0);
         thunk13 = new ModuleMethod(frame1, 29, null, 0);
-        SimpleSymbol symbol13 = Lit55;
-        连接按钮$Click = new ModuleMethod(frame1, 30, symbol13, 0);
+        连接按钮$Click = new ModuleMethod(frame1, 30, Lit55, 0);
         thunk14 = new ModuleMethod(frame1, 31, null, 0);
         thunk15 = new ModuleMethod(frame1, 32, null, 0);
         thunk16 = new ModuleMethod(frame1, 33, null, 0);
         thunk17 = new ModuleMethod(frame1, 34, null, 0);
         thunk18 = new ModuleMethod(frame1, 35, null, 0);
         thunk19 = new ModuleMethod(frame1, 36, null, 0);
-        SimpleSymbol symbol14 = Lit72;
-        发送数据按钮$Click = new ModuleMethod(frame1, 37, symbol14, 0);
+        发送数据按钮$Click = new ModuleMethod(frame1, 37, Lit72, 0);
         thunk20 = new ModuleMethod(frame1, 38, null, 0);
         thunk21 = new ModuleMethod(frame1, 39, null, 0);
         thunk22 = new ModuleMethod(frame1, 40, null, 0);
         thunk23 = new ModuleMethod(frame1, 41, null, 0);
         thunk24 = new ModuleMethod(frame1, 42, null, 0);
         thunk25 = new ModuleMethod(frame1, 43, null, 0);
-        SimpleSymbol symbol15 = Lit85;
-        清空接收数据按钮$Click = new ModuleMethod(frame1, 44, symbol15, 0);
+        清空接收数据按钮$Click = new ModuleMethod(frame1, 44, Lit85, 0);
         thunk26 = new ModuleMethod(frame1, 45, null, 0);
         thunk27 = new ModuleMethod(frame1, 46, null, 0);
         thunk28 = new ModuleMethod(frame1, 47, null, 0);
@@ -2243,74 +2215,57 @@ public class Screen1 extends Form implements Runnable {
         thunk33 = new ModuleMethod(frame1, 52, null, 0);
         thunk34 = new ModuleMethod(frame1, 53, null, 0);
         thunk35 = new ModuleMethod(frame1, 54, null, 0);
-        SimpleSymbol symbol16 = Lit103;
-        按钮1$Click = new ModuleMethod(frame1, 55, symbol16, 0);
+        按钮1$Click = new ModuleMethod(frame1, 55, Lit103, 0);
         thunk36 = new ModuleMethod(frame1, 56, null, 0);
         thunk37 = new ModuleMethod(frame1, 57, null, 0);
-        SimpleSymbol symbol17 = Lit107;
-        按钮2$Click = new ModuleMethod(frame1, 58, symbol17, 0);
+        按钮2$Click = new ModuleMethod(frame1, 58, Lit107, 0);
         thunk38 = new ModuleMethod(frame1, 59, null, 0);
         thunk39 = new ModuleMethod(frame1, 60, null, 0);
-        SimpleSymbol symbol18 = Lit111;
-        按钮3$Click = new ModuleMethod(frame1, 61, symbol18, 0);
+        按钮3$Click = new ModuleMethod(frame1, 61, Lit111, 0);
         thunk40 = new ModuleMethod(frame1, 62, null, 0);
         thunk41 = new ModuleMethod(frame1, 63, null, 0);
         thunk42 = new ModuleMethod(frame1, 64, null, 0);
         thunk43 = new ModuleMethod(frame1, 65, null, 0);
-        SimpleSymbol symbol19 = Lit118;
-        按钮4$Click = new ModuleMethod(frame1, 66, symbol19, 0);
+        按钮4$Click = new ModuleMethod(frame1, 66, Lit118, 0);
         thunk44 = new ModuleMethod(frame1, 67, null, 0);
         thunk45 = new ModuleMethod(frame1, 68, null, 0);
-        SimpleSymbol symbol20 = Lit122;
-        按钮5$Click = new ModuleMethod(frame1, 69, symbol20, 0);
+        按钮5$Click = new ModuleMethod(frame1, 69, Lit122, 0);
         thunk46 = new ModuleMethod(frame1, 70, null, 0);
         thunk47 = new ModuleMethod(frame1, 71, null, 0);
-        SimpleSymbol symbol21 = Lit126;
-        按钮6$Click = new ModuleMethod(frame1, 72, symbol21, 0);
+        按钮6$Click = new ModuleMethod(frame1, 72, Lit126, 0);
         thunk48 = new ModuleMethod(frame1, 73, null, 0);
         thunk49 = new ModuleMethod(frame1, 74, null, 0);
         thunk50 = new ModuleMethod(frame1, 75, null, 0);
         thunk51 = new ModuleMethod(frame1, 76, null, 0);
-        SimpleSymbol symbol22 = Lit133;
-        按钮7$Click = new ModuleMethod(frame1, 77, symbol22, 0);
+        按钮7$Click = new ModuleMethod(frame1, 77, Lit133, 0);
         thunk52 = new ModuleMethod(frame1, 78, null, 0);
         thunk53 = new ModuleMethod(frame1, 79, null, 0);
-        SimpleSymbol symbol23 = Lit137;
-        按钮8$Click = new ModuleMethod(frame1, 80, symbol23, 0);
+        按钮8$Click = new ModuleMethod(frame1, 80, Lit137, 0);
         thunk54 = new ModuleMethod(frame1, 81, null, 0);
         thunk55 = new ModuleMethod(frame1, 82, null, 0);
-        SimpleSymbol symbol24 = Lit141;
-        按钮9$Click = new ModuleMethod(frame1, 83, symbol24, 0);
+        按钮9$Click = new ModuleMethod(frame1, 83, Lit141, 0);
         thunk56 = new ModuleMethod(frame1, 84, null, 0);
         thunk57 = new ModuleMethod(frame1, 85, null, 0);
-        SimpleSymbol symbol25 = Lit149;
-        选择连接设备列表$AfterPicking = new ModuleMethod(frame1, 86, symbol25, 0);
+        选择连接设备列表$AfterPicking = new ModuleMethod(frame1, 86, Lit149, 0);
         thunk58 = new ModuleMethod(frame1, 87, null, 0);
         thunk59 = new ModuleMethod(frame1, 88, null, 0);
-        SimpleSymbol symbol26 = Lit162;
-        BluetoothLE1$Connected = new ModuleMethod(frame1, 89, symbol26, 0);
-        SimpleSymbol symbol27 = Lit165;
-        BluetoothLE1$Disconnected = new ModuleMethod(frame1, 90, symbol27, 0);
-        SimpleSymbol symbol28 = Lit167;
-        BluetoothLE1$ValueWrite = new ModuleMethod(frame1, 91, symbol28, 0);
-        SimpleSymbol symbol29 = Lit171;
-        BluetoothLE1$StringValueChanged = new ModuleMethod(frame1, 92, symbol29, 4097);
+        BluetoothLE1$Connected = new ModuleMethod(frame1, 89, Lit162, 0);
+        BluetoothLE1$Disconnected = new ModuleMethod(frame1, 90, Lit165, 0);
+        BluetoothLE1$ValueWrite = new ModuleMethod(frame1, 91, Lit167, 0);
+        BluetoothLE1$StringValueChanged = new ModuleMethod(frame1, 92, Lit171, 4097);
         thunk60 = new ModuleMethod(frame1, 93, null, 0);
         thunk61 = new ModuleMethod(frame1, 94, null, 0);
-        SimpleSymbol symbol30 = Lit176;
-        蓝牙权限_activity启动器$AfterActivity = new ModuleMethod(frame1, 95, symbol30, 4097);
+        蓝牙权限_activity启动器$AfterActivity = new ModuleMethod(frame1, 95, Lit176, 4097);
         thunk62 = new ModuleMethod(frame1, 96, null, 0);
         thunk63 = new ModuleMethod(frame1, 97, null, 0);
         thunk64 = new ModuleMethod(frame1, 98, null, 0);
         thunk65 = new ModuleMethod(frame1, 99, null, 0);
-        SimpleSymbol symbol31 = Lit186;
-        接收数据计时器$Timer = new ModuleMethod(frame1, 100, symbol31, 0);
+        接收数据计时器$Timer = new ModuleMethod(frame1, 100, Lit186, 0);
         thunk66 = new ModuleMethod(frame1, 101, null, 0);
         thunk67 = new ModuleMethod(frame1, 102, null, 0);
         thunk68 = new ModuleMethod(frame1, 103, null, 0);
         thunk69 = new ModuleMethod(frame1, 104, null, 0);
-        SimpleSymbol symbol32 = Lit196;
-        屏幕长亮定时器$Timer = new ModuleMethod(frame1, 105, symbol32, 0);
+        屏幕长亮定时器$Timer = new ModuleMethod(frame1, 105, Lit196, 0);
     }
 
     /**
