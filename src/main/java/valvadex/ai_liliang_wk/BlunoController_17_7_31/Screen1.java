@@ -1705,7 +1705,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors Connected. It restores the Lit12 text that the comparisons treat as disconnected,
+     * Mirrors Connected. It restores the 连接按钮 text that the comparisons treat as disconnected,
      * stops polling and clears the flag.
      */
     public Object BluetoothLE1$Disconnected() throws Throwable {
@@ -1726,7 +1726,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Received text is appended to the Lit84 label with no separator. "ab" followed by "c" shows
+     * Received text is appended to the 接收到的数据显示 label with no separator. "ab" followed by "c" shows
      * "abc". The text grows until 清空接收数据按钮 sets it back to "".
      */
     public Object BluetoothLE1$StringValueChanged(Object $stringValue) throws Throwable {
@@ -2037,7 +2037,7 @@ public class Screen1 extends Form implements Runnable {
                     misc.force(pair2.getCar());
                 }
                 // The reversed list puts every container ahead of the components it holds. 水平布局7
-                // precedes 连接按钮, and Lit63 precedes 待发送文本框. The loop below depends on this.
+                // precedes 连接按钮, and 水平布局2 precedes 待发送文本框. The loop below depends on this.
                 LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
                 Pair pair3;
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
